@@ -1,0 +1,5 @@
+package net.melrito.modutilities.networking.multi_server.payload;
+
+public interface Payload {
+	int packetId();
+}

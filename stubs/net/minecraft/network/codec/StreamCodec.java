@@ -1,0 +1,6 @@
+// Stand-in for the game's StreamCodec.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> {
+	V decode(B buf);
+}
