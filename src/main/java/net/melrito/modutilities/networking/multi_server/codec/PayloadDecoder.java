@@ -7,7 +7,6 @@ import io.netty.handler.codec.DecoderException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.UUID;
 
 import net.melrito.modutilities.networking.ExtraCodecUtils;
 import net.melrito.modutilities.networking.multi_server.payload.BroadcastPayload;
