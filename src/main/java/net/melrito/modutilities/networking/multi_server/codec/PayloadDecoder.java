@@ -31,7 +31,7 @@ public class PayloadDecoder extends ByteToMessageDecoder {
                         result = new HandshakePayload(this.readString(in), this.readString(in));
                 case 2 -> result = HandshakeResultPayload.STREAM_CODEC.decode(in);
                 case 3 ->
-                        result =  new BroadcastPayload(this.readString(in), this.readString(in), this.readString(in));
+                        result = new BroadcastPayload(this.readString(in), this.readString(in), this.readString(in));
                 case 4 -> result = ManualDisconnectionPayload.STREAM_CODEC.decode(in);
                 case 5 ->
                         result = new ForwardPacketPayload(ExtraCodecUtils.nullable(UUIDUtil.STREAM_CODEC).decode(in), ResourceLocation.STREAM_CODEC.decode(in), ByteBufCodecs.BYTE_ARRAY.decode(in));
